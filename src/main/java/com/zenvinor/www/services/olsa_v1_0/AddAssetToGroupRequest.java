@@ -1,0 +1,6 @@
+package com.zenvinor.www.services.olsa_v1_0;
+
+public class AddAssetToGroupRequest implements java.io.Serializable {
+    public java.lang.String groupCode;
+    public java.lang.String assetId;
+}

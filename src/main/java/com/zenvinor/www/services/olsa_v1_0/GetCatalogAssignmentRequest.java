@@ -1,0 +1,5 @@
+package com.zenvinor.www.services.olsa_v1_0;
+
+public class GetCatalogAssignmentRequest implements java.io.Serializable {
+    public java.lang.String groupCode;
+}
