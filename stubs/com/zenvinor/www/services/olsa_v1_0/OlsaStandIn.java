@@ -139,7 +139,7 @@ public class OlsaStandIn implements InvocationHandler {
             }
             ((UrlResponse) response).url = url(op, request);
             if (asset != null) {
-                results.computeIfAbsent(user + " " + asset, k -> new ArrayList<>()).add(url(op, request));
+                results.computeIfAbsent(user + " " + asset, k -> new ArrayList<>()).add(((UrlResponse) response).url);
             }
         } else if (response instanceof GetAssetResultsResponse) {
             List<String> handed = results.get(user + " " + asset);
