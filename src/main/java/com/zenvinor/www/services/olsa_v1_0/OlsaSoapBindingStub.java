@@ -57,15 +57,15 @@ public class OlsaSoapBindingStub extends org.apache.axis.client.Stub implements 
         classes.remove(java.rmi.RemoteException.class);
         for (java.util.Iterator it = classes.iterator(); it.hasNext();) {
             java.lang.Class cls = (java.lang.Class) it.next();
+            javax.xml.namespace.QName type = xmlType(cls);
             if (org.apache.axis.AxisFault.class.isAssignableFrom(cls)
                     && org.apache.axis.description.TypeDesc.getTypeDescForClass(cls) == null) {
-                mapping.register(java.lang.String[].class, xmlType(cls),
+                mapping.register(java.lang.String[].class, type,
                         new org.apache.axis.encoding.ser.ArraySerializerFactory(org.apache.axis.Constants.XSD_STRING),
                         new org.apache.axis.encoding.ser.ArrayDeserializerFactory(org.apache.axis.Constants.XSD_STRING));
             } else {
-                mapping.register(cls, xmlType(cls),
-                        new org.apache.axis.encoding.ser.BeanSerializerFactory(cls, xmlType(cls)),
-                        new org.apache.axis.encoding.ser.BeanDeserializerFactory(cls, xmlType(cls)));
+                mapping.register(cls, type, new org.apache.axis.encoding.ser.BeanSerializerFactory(cls, type),
+                        new org.apache.axis.encoding.ser.BeanDeserializerFactory(cls, type));
             }
         }
     }
