@@ -84,6 +84,7 @@ public class OlsaStandIn implements InvocationHandler {
         Object request = args[0];
         String user = value(request, "userName");
         String group = value(request, "groupCode");
+        String owner = user != null ? user : group;
         String asset = value(request, "assetId");
         String handle = value(request, "handle");
         Object response = method.getReturnType().newInstance();
@@ -102,15 +103,14 @@ public class OlsaStandIn implements InvocationHandler {
             }
         } else if (op.matches(".*_(Create|Edit|Delete).*")) {
             Map<String, Set<String>> names = held(op.replaceAll(".*_(Create|Edit|Delete)", ""));
-            String name = user != null ? user : group;
-            if (op.contains("Create") && names.containsKey(name)) {
-                throw new ObjectExitsFaultMessage(new String[] {name + " already exists"});
+            if (op.contains("Create") && names.containsKey(owner)) {
+                throw new ObjectExitsFaultMessage(new String[] {owner + " already exists"});
             } else if (op.contains("Create")) {
-                names.put(name, new TreeSet<>());
-            } else if (!names.containsKey(name)) {
-                throw new ObjectNotFoundFaultMessage(new String[] {name + " does not exist"});
+                names.put(owner, new TreeSet<>());
+            } else if (!names.containsKey(owner)) {
+                throw new ObjectNotFoundFaultMessage(new String[] {owner + " does not exist"});
             } else if (op.contains("Delete")) {
-                names.remove(name);
+                names.remove(owner);
             }
         } else if (op.matches(".*_(Add|Remove).*")) {
             Set<String> members = held(user != null ? "UserGroup" : "AssetGroup").get(group);
@@ -179,7 +179,7 @@ public class OlsaStandIn implements InvocationHandler {
         } else if (op.contains("_Set")) {
             for (Field field : request.getClass().getFields()) {
                 if (field.getType() == String[].class) {
-                    lists.put(op.replaceAll(".*_Set", "") + " " + (user != null ? user : group), (String[]) field.get(request));
+                    lists.put(op.replaceAll(".*_Set", "") + " " + owner, (String[]) field.get(request));
                 }
             }
         } else if (op.equals("AS_GetSubscriptionData")) {
@@ -191,7 +191,7 @@ public class OlsaStandIn implements InvocationHandler {
             }
             ((GetSubscriptionDataResponse) response).collection = collections.toArray(new String[0]);
         } else if (op.contains("_Get")) {
-            response.getClass().getFields()[0].set(response, lists.get(op.replaceAll(".*_Get", "") + " " + (user != null ? user : group)));
+            response.getClass().getFields()[0].set(response, lists.get(op.replaceAll(".*_Get", "") + " " + owner));
         }
         return response;
     }
