@@ -85,6 +85,13 @@ public class OlsaSoapBindingStub extends org.apache.axis.client.Stub implements 
             }
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        _call.setUsername(super.cachedUsername);
+        _call.setPassword(super.cachedPassword);
+        _call.setTimeout(super.cachedTimeout);
+        for (java.lang.Object key : super.cachedProperties.keySet()) {
+            _call.setProperty((java.lang.String) key, super.cachedProperties.get(key));
+        }
+        setRequestHeaders(_call);
         _call.setEncodingStyle(null);
         registerTypes(_call.getTypeMapping());
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, java.lang.Boolean.FALSE);

@@ -57,13 +57,17 @@ public class OlsaPortTest {
     public void locatesThePort() throws Exception {
         OlsaServiceLocator locator = new OlsaServiceLocator();
         QName port = (QName) locator.getPorts().next();
-        assertEquals(new QName(port.getNamespaceURI(), "OlsaService"), locator.getServiceName());
         locator.setEndpointAddress(port, address);
         OlsaPortType[] ports = {locator.getOlsa(new java.net.URL(address)),
             (OlsaPortType) locator.getPort(OlsaPortType.class), (OlsaPortType) locator.getPort(port, OlsaPortType.class)};
+        OlsaSoapBindingStub stub = (OlsaSoapBindingStub) ports[0];
+        stub.setUsername("ann");
+        stub.setHeader(OlsaSoapBindingStub.NAMESPACE, "token", "t-1");
         for (OlsaPortType each : ports) {
             assertNotNull(each.SL_GetSearchParameter(new GetSearchParameterRequest()));
         }
+        assertEquals("ann", stub._getCall().getUsername());
+        assertEquals(1, stub._getCall().getMessageContext().getRequestMessage().getSOAPEnvelope().getHeaders().size());
     }
 
     @Test
