@@ -12,17 +12,10 @@ public class MentoringNotEnabledFault extends org.apache.axis.AxisFault implemen
 
     private boolean __hashCodeCalc = false;
 
-    private static org.apache.axis.description.TypeDesc typeDesc;
-
-    static java.lang.Class class$com$zenvinor$www$services$olsa_v1_0$MentoringNotEnabledFault;
+    private static org.apache.axis.description.TypeDesc typeDesc =
+            new org.apache.axis.description.TypeDesc(MentoringNotEnabledFault.class, true);
 
     static {
-        typeDesc = new org.apache.axis.description.TypeDesc(
-                class$com$zenvinor$www$services$olsa_v1_0$MentoringNotEnabledFault == null
-                        ? (class$com$zenvinor$www$services$olsa_v1_0$MentoringNotEnabledFault =
-                                class$("com.zenvinor.www.services.olsa_v1_0.MentoringNotEnabledFault"))
-                        : class$com$zenvinor$www$services$olsa_v1_0$MentoringNotEnabledFault,
-                true);
         typeDesc.setXmlType(
                 new javax.xml.namespace.QName("http://www.zenvinor.com/services/olsa_v1_0/", ">MentoringNotEnabledFault"));
         org.apache.axis.description.AttributeDesc attrField = new org.apache.axis.description.AttributeDesc();
@@ -146,13 +139,5 @@ public class MentoringNotEnabledFault extends org.apache.axis.AxisFault implemen
     public void writeDetails(javax.xml.namespace.QName qname, org.apache.axis.encoding.SerializationContext context)
             throws java.io.IOException {
         context.serialize(qname, null, this);
-    }
-
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -10,17 +10,10 @@ public class NoResultsAvailableFault extends org.apache.axis.AxisFault implement
 
     private boolean __hashCodeCalc = false;
 
-    private static org.apache.axis.description.TypeDesc typeDesc;
-
-    static java.lang.Class class$com$zenvinor$www$services$olsa_v1_0$NoResultsAvailableFault;
+    private static org.apache.axis.description.TypeDesc typeDesc =
+            new org.apache.axis.description.TypeDesc(NoResultsAvailableFault.class, true);
 
     static {
-        typeDesc = new org.apache.axis.description.TypeDesc(
-                class$com$zenvinor$www$services$olsa_v1_0$NoResultsAvailableFault == null
-                        ? (class$com$zenvinor$www$services$olsa_v1_0$NoResultsAvailableFault =
-                                class$("com.zenvinor.www.services.olsa_v1_0.NoResultsAvailableFault"))
-                        : class$com$zenvinor$www$services$olsa_v1_0$NoResultsAvailableFault,
-                true);
         typeDesc.setXmlType(
                 new javax.xml.namespace.QName("http://www.zenvinor.com/services/olsa_v1_0/",
                         ">NoResultsAvailableFault"));
@@ -123,13 +116,5 @@ public class NoResultsAvailableFault extends org.apache.axis.AxisFault implement
     public void writeDetails(javax.xml.namespace.QName qname, org.apache.axis.encoding.SerializationContext context)
             throws java.io.IOException {
         context.serialize(qname, null, this);
-    }
-
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }
