@@ -24,8 +24,8 @@ public class DataNotReadyYetFaultMessage extends org.apache.axis.AxisFault {
         this.msg = msg;
     }
 
-    public void writeDetails(javax.xml.namespace.QName p, org.apache.axis.encoding.SerializationContext context)
+    public void writeDetails(javax.xml.namespace.QName qname, org.apache.axis.encoding.SerializationContext context)
             throws java.io.IOException {
-        context.serialize(p, null, msg);
+        context.serialize(qname, null, msg);
     }
 }
