@@ -107,8 +107,7 @@ public class OlsaServiceLocator extends org.apache.axis.client.Service implement
             throws javax.xml.rpc.ServiceException {
         if ("Olsa".equals(portName)) {
             setOlsaEndpointAddress(address);
-        } else
-            {
+        } else {
             throw new javax.xml.rpc.ServiceException(" Cannot set Endpoint Address for Unknown Port" + portName);
         }
     }
